@@ -24,7 +24,7 @@ public class BN extends CordovaPlugin {
 			final BigInteger modulus = new BigInteger(m, 16);
 
 			// The power runs on a new thread, so execute returns at once.
-			Thread t = new Thread(new Runnable() {
+			new Thread(new Runnable() {
 						@Override
 						public void run() {
 							//  base^exponent % modulus
@@ -33,10 +33,9 @@ public class BN extends CordovaPlugin {
 							// gives "18".
 							callbackContext.success(result.toString(16));
 						}
-					});
-			 t.start();
+					}).start();
 
-			 return true;
+			return true;
 		} else {
 			callbackContext.error("no such action" + action);
 			return false;
